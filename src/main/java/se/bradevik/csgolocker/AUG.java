@@ -238,8 +238,8 @@ public class AUG extends Activity {
 			@Override
 			public void onClick(View view) {
 				// type 1 selects the compensation view through cpattern.
-				Spraypattern.cpattern = 0;
-				Spraypattern.xml = 0;
+				Spraypattern.cpattern = 1;
+				Spraypattern.xml = 1;
 				Spraypattern.type = 1;
 				Intent myIntent = new Intent(getApplicationContext(),
 						Spraypattern.class);
