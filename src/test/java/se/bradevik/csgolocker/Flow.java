@@ -8,10 +8,13 @@ import android.content.Intent;
 import android.widget.ListView;
 import org.robolectric.Robolectric;
 
-/** Moves through the app as a user does: the screen that one screen started is built from its intent. */
+/**
+ * Moves through the app as a user does: the screen that one screen started is built from its intent
+ * and, as on a device, its window gains focus once it shows.
+ */
 final class Flow {
 	static <T extends Activity> T start(Class<T> launcher) {
-		return Robolectric.buildActivity(launcher).setup().get();
+		return Robolectric.buildActivity(launcher).setup().windowFocusChanged(true).get();
 	}
 
 	/** Builds the activity that {@code from} started last, from that very intent. */
@@ -20,7 +23,7 @@ final class Flow {
 		assertNotNull("nothing started", intent);
 		try {
 			return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
-					.asSubclass(Activity.class), intent).setup().get();
+					.asSubclass(Activity.class), intent).setup().windowFocusChanged(true).get();
 		} catch (ClassNotFoundException e) {
 			throw new AssertionError(e);
 		}
