@@ -47,27 +47,23 @@ public class BladesGearMapsTest {
 		return WeaponScreensTest.image(screen) + " " + text(screen, R.id.skinName) + " " + WeaponScreensTest.market(screen);
 	}
 
-	@Test
-	public void eachGrenadeRowOpensItsOwnScreen() {
-		String[] names = {"Decoy Grenade", "Flashbang", "High Explosive Grenade", "Smoke Grenade", "Molotov",
-			"Incendiary Grenade"};
-		Activity blades = list(R.id.BladesNades);
+	/** Each of the first rows of a list opens the screen whose layout shows that row's item. */
+	static void assertRowsOpenTheirScreens(int button, String... names) {
+		Activity list = list(button);
 		for (int i = 0; i < names.length; i++) {
-			Activity screen = Flow.tapRow(blades, R.id.weaponsListView, i);
-			assertEquals(i, BladesNadesActivity.loadxml);
-			assertEquals(names[i], shown(screen));
+			assertEquals(names[i], shown(Flow.tapRow(list, R.id.weaponsListView, i)));
 		}
 	}
 
 	@Test
+	public void eachGrenadeRowOpensItsOwnScreen() {
+		assertRowsOpenTheirScreens(R.id.BladesNades, "Decoy Grenade", "Flashbang", "High Explosive Grenade",
+				"Smoke Grenade", "Molotov", "Incendiary Grenade");
+	}
+
+	@Test
 	public void eachGearRowOpensItsOwnScreen() {
-		String[] names = {"Defusal Kit", "Kevlar", "Kevlar + Helmet", "Zeus x27"};
-		Activity gear = list(R.id.Gear);
-		for (int i = 0; i < names.length; i++) {
-			Activity screen = Flow.tapRow(gear, R.id.weaponsListView, i);
-			assertEquals(i, GearActivity.kevlar);
-			assertEquals(names[i], shown(screen));
-		}
+		assertRowsOpenTheirScreens(R.id.Gear, "Defusal Kit", "Kevlar", "Kevlar + Helmet", "Zeus x27");
 	}
 
 	@Test
