@@ -30,16 +30,17 @@ public class LaunchTest {
 		List<String> found = new ArrayList<String>();
 		for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
 			String name = info.activityInfo.name;
+			String shot = "target/" + name.substring(name.lastIndexOf('.') + 1) + ".png";
 			found.add(name.substring(name.lastIndexOf('.') + 1));
 			Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class),
 					new Intent(main).setClassName(info.activityInfo.packageName, name)).setup().get();
 			View screen = activity.getWindow().getDecorView();
 			Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 			screen.draw(new Canvas(bitmap));
-			try (FileOutputStream out = new FileOutputStream("target/" + found.get(found.size() - 1) + ".png")) {
+			try (FileOutputStream out = new FileOutputStream(shot)) {
 				bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 			}
-			System.out.println("Started " + name + ", screenshot target/" + found.get(found.size() - 1) + ".png");
+			System.out.println("Started " + name + ", screenshot " + shot);
 		}
 		Collections.sort(found);
 		assertEquals("[Maps, WeaponsMenu]", found.toString());
