@@ -30,8 +30,8 @@ public class LaunchTest {
 		List<String> found = new ArrayList<String>();
 		for (ResolveInfo info : RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0)) {
 			String name = info.activityInfo.name;
-			String shot = "target/" + name.substring(name.lastIndexOf('.') + 1) + ".png";
 			found.add(name.substring(name.lastIndexOf('.') + 1));
+			String shot = "target/" + found.get(found.size() - 1) + ".png";
 			Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class),
 					new Intent(main).setClassName(info.activityInfo.packageName, name)).setup().get();
 			View screen = activity.getWindow().getDecorView();
