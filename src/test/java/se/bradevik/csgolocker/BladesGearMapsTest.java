@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static se.bradevik.csgolocker.WeaponScreensTest.image;
+import static se.bradevik.csgolocker.WeaponScreensTest.market;
+import static se.bradevik.csgolocker.WeaponScreensTest.text;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -38,13 +41,9 @@ public class BladesGearMapsTest {
 		return ((TextView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getText().toString();
 	}
 
-	static String text(Activity screen, int id) {
-		return WeaponScreensTest.text(screen, id);
-	}
-
 	/** What the knife screen shows now: image, skin name and market link. */
 	static String state(Activity screen) {
-		return WeaponScreensTest.image(screen) + " " + text(screen, R.id.skinName) + " " + WeaponScreensTest.market(screen);
+		return image(screen) + " " + text(screen, R.id.skinName) + " " + market(screen);
 	}
 
 	/** Each of the first rows of a list opens the screen whose layout shows that row's item. */
@@ -78,10 +77,10 @@ public class BladesGearMapsTest {
 			for (int i = 0; i < steps.length; i++) {
 				screen.findViewById(R.id.nextSkin).performClick();
 				steps[i] = state(screen);
-				images.add(WeaponScreensTest.image(screen));
+				images.add(image(screen));
 			}
 			assertEquals(steps.length, images.size());
-			assertEquals(WeaponScreensTest.image(screen) + " Standard", start.substring(0, start.lastIndexOf(' ')));
+			assertEquals(image(screen) + " Standard", start.substring(0, start.lastIndexOf(' ')));
 			screen.findViewById(R.id.nextSkin).performClick();
 			assertEquals(steps[0], state(screen));
 			if (k == 0) {
@@ -102,9 +101,9 @@ public class BladesGearMapsTest {
 	public void plainKnifeKeepsItsNameTextAndPreviousUsesItsFiveEntries() {
 		Activity screen = Flow.tapRow(list(R.id.BladesNades), R.id.weaponsListView, 6);
 		screen.findViewById(R.id.previousSkin).performClick();
-		assertEquals(R.drawable.knife, WeaponScreensTest.image(screen));
+		assertEquals(R.drawable.knife, image(screen));
 		assertEquals("Standard", text(screen, R.id.skinName));
-		assertEquals("http://steamcommunity.com/market/search?appid=730&q=knife", WeaponScreensTest.market(screen));
+		assertEquals("http://steamcommunity.com/market/search?appid=730&q=knife", market(screen));
 	}
 
 	static void slide() {
@@ -126,7 +125,7 @@ public class BladesGearMapsTest {
 
 		knives.performItemClick(null, 6, 6);
 		assertEquals("Bayonet Standard", text(screen, R.id.gunName) + " " + text(screen, R.id.skinName));
-		assertNotEquals(R.drawable.bayonets, WeaponScreensTest.image(screen));
+		assertNotEquals(R.drawable.bayonets, image(screen));
 
 		screen.findViewById(R.id.onTopButton).performClick();
 		assertTrue(screen.opened);
