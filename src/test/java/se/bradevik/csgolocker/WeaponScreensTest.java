@@ -11,6 +11,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -131,9 +133,11 @@ public class WeaponScreensTest {
 		for (Object[] weapon : WEAPONS) {
 			Activity screen = open((Class<?>) weapon[0]);
 			int last = array(screen, "images").length - 1;
+			Set<Integer> pictures = new HashSet<>();
 			for (int i = 0; i <= last; i++) {
 				screen.findViewById(R.id.nextSkin).performClick();
 				assertSkin(screen, i);
+				assertTrue(weapon[1] + " " + text(screen, R.id.skinName) + " has its own picture", pictures.add(image(screen)));
 			}
 			screen.findViewById(R.id.nextSkin).performClick();
 			assertSkin(screen, 0);
