@@ -76,7 +76,7 @@ public class AK47 extends Activity {
 			"Case Hardened", "Red Laminate", "Redline", "Fire Serpent",
 			"Vulcan", "Jaguar", "Wasteland Rebels", "Cartel", "Elite Build",
 			"Aquamarine Revenge", "Hydroponic", "Frontside Misty",
-			"Points Disarray", "Blue Laminate", "Fuel Injector", "Standard" };
+			"Point Disarray", "Blue Laminate", "Fuel Injector", "Standard" };
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

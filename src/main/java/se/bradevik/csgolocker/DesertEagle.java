@@ -54,7 +54,7 @@ public class DesertEagle extends Activity{
     /**
      * Text shown under the image, in the same order as images. Index 21 is "Standard".
      */
-    String[] skinName = {"Mudder","Urban DDPAT","hUrban Rubble","Meteorite","Blaze","Hand+Canon","Pilot","Heirloom",
+    String[] skinName = {"Mudder","Urban DDPAT","Urban Rubble","Meteorite","Blaze","Hand Canon","Pilot","Heirloom",
             "Crimson Web","Naga","Hypnotic","Cobalt Disruption","Conspiracy","Golden Koi","Bronze Deco","Night",
             "Midnight Storm","Sunset Storm 壱","Sunset Storm 弐","Corinthian","Kumicho Dragon",
             "Standard"

@@ -53,7 +53,7 @@ public class FAMAS extends Activity {
     };
     String[] URL = {
             "http://steamcommunity.com/market/search?q=FAMAS+Contrast+Spray",
-            "http://steamcommunity.com/market/search?q=FAMAS+Colonyy",
+            "http://steamcommunity.com/market/search?q=FAMAS+Colony",
             "http://steamcommunity.com/market/search?q=FAMAS+Cyanosplatter",
             "http://steamcommunity.com/market/search?q=FAMAS+Teardown",
             "http://steamcommunity.com/market/search?q=FAMAS+Doomkitty",
@@ -72,7 +72,7 @@ public class FAMAS extends Activity {
 
     String[] skinName = {
             "Contrast Spray",
-            "Colonyy",
+            "Colony",
             "Cyanosplatter",
             "Teardown",
             "Doomkitty",

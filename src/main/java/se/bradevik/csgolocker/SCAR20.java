@@ -52,7 +52,7 @@ public class SCAR20 extends Activity {
                         "http://steamcommunity.com/market/search?q=SCAR-20"};
 
     String[] skinName = {"Contractor", "Sand Mesh", "Storm", "Palm", "Carbon Fiber", "Crimson Web", "Grotto", "Emerald",
-                        "Splash Jam", "Cyrex", "Cardiac", "Army Sheen", "Green Marine", "Outbrake", "Standard"};
+                        "Splash Jam", "Cyrex", "Cardiac", "Army Sheen", "Green Marine", "Outbreak", "Standard"};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
