@@ -249,8 +249,7 @@ public class AWP extends Activity{
 		    ImageView thumbnail = (ImageView)thumbnailView;
 		    ImageView animatedImage = (ImageView)findViewById(R.id.imageView);
 		    animatedImage.setImageDrawable(thumbnail.getDrawable());
-		    // 0 is View.VISIBLE.
-		    animatedImage.setVisibility(0);
+		    animatedImage.setVisibility(View.VISIBLE);
 			animation = AnimationUtils.loadAnimation(this, R.anim.translate_animation01);
 			animatedImage.startAnimation(animation);
 		  }
@@ -262,7 +261,7 @@ public class AWP extends Activity{
 		    ImageView thumbnail = (ImageView)thumbnailView;
 		    ImageView animatedImage = (ImageView)findViewById(R.id.imageView);
 		    animatedImage.setImageDrawable(thumbnail.getDrawable());
-		    animatedImage.setVisibility(0);
+		    animatedImage.setVisibility(View.VISIBLE);
 		    animation = AnimationUtils.loadAnimation(this, R.anim.translate_animation02);
 		    animatedImage.startAnimation(animation);
 		  }

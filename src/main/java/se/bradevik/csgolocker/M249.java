@@ -2,6 +2,7 @@ package se.bradevik.csgolocker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -85,9 +86,8 @@ public class M249 extends Activity {
 
         TextView headUnarmoredDmg = (TextView) findViewById(R.id.headUnarmoredDmg);
         headUnarmoredDmg.setText("127");
-        // ARGB value for fully opaque red, which sets the head damage apart from the other
-        // numbers.
-        headUnarmoredDmg.setTextColor(0xffff0000);
+        // Red sets the head damage apart from the other numbers.
+        headUnarmoredDmg.setTextColor(Color.RED);
         TextView headArmoredDmg = (TextView) findViewById(R.id.headArmoredDmg);
         headArmoredDmg.setText("93");
 

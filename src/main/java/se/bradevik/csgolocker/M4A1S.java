@@ -2,6 +2,7 @@ package se.bradevik.csgolocker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -111,7 +112,7 @@ public class M4A1S extends Activity {
 
         TextView headUnarmoredDmg = (TextView) findViewById(R.id.headUnarmoredDmg);
         headUnarmoredDmg.setText("132");
-        headUnarmoredDmg.setTextColor(0xffff0000);
+        headUnarmoredDmg.setTextColor(Color.RED);
         TextView headArmoredDmg = (TextView) findViewById(R.id.headArmoredDmg);
         headArmoredDmg.setText("92");
 

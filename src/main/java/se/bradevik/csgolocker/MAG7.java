@@ -2,6 +2,7 @@ package se.bradevik.csgolocker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -121,11 +122,11 @@ public class MAG7 extends Activity {
         dmg.setText("DMG/Pellet(8pcs)");
         TextView headUnarmoredDmg= (TextView)findViewById(R.id.headUnarmoredDmg);
         headUnarmoredDmg.setText("143");
-        // This is ARGB opaque red. Only the head values are coloured.
-        headUnarmoredDmg.setTextColor(0xFFFF0000);
+        // Only the head values are coloured.
+        headUnarmoredDmg.setTextColor(Color.RED);
         TextView headArmoredDmg = (TextView)findViewById(R.id.headArmoredDmg);
         headArmoredDmg.setText("111");
-        headArmoredDmg.setTextColor(0xFFFF0000);
+        headArmoredDmg.setTextColor(Color.RED);
         TextView chestArmsUnarmoredDmg = (TextView)findViewById(R.id.chestArmsUnarmoredDmg);
         chestArmsUnarmoredDmg.setText("35");
         TextView chestArmsArmoredDmg = (TextView)findViewById(R.id.chestArmsArmoredDmg);

@@ -2,6 +2,7 @@ package se.bradevik.csgolocker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -123,8 +124,8 @@ public class MP7  extends Activity {
         gunFaction.setText("CT/T");
         TextView headUnarmoredDmg = (TextView) findViewById(R.id.headUnarmoredDmg);
         headUnarmoredDmg.setText("115");
-        // This is ARGB opaque red. Only the unarmored head value is coloured here.
-        headUnarmoredDmg.setTextColor(0xFFFF0000);
+        // Only the unarmored head value is coloured here.
+        headUnarmoredDmg.setTextColor(Color.RED);
         TextView headArmoredDmg = (TextView) findViewById(R.id.headArmoredDmg);
         headArmoredDmg.setText("71");
         TextView chestArmsUnarmoredDmg = (TextView) findViewById(R.id.chestArmsUnarmoredDmg);

@@ -2,6 +2,7 @@ package se.bradevik.csgolocker;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -93,12 +94,12 @@ public class Tec9 extends Activity {
         //HEAD damage unarmored
         final TextView headUnarmoredDmg =(TextView) findViewById(R.id.headUnarmoredDmg);
         headUnarmoredDmg.setText("132");
-        // Opaque red (alpha 0xff) marks the head damage values.
-        headUnarmoredDmg.setTextColor(0xffff0000);
+        // Red marks the head damage values.
+        headUnarmoredDmg.setTextColor(Color.RED);
         //HEAD damage armored
         final TextView headArmoredDmg =(TextView) findViewById(R.id.headArmoredDmg);
         headArmoredDmg.setText("119");
-        headArmoredDmg.setTextColor(0xffff0000);
+        headArmoredDmg.setTextColor(Color.RED);
         //Chest and arms damage
         final TextView chestArmsUnarmoredDmg =(TextView) findViewById(R.id.chestArmsUnarmoredDmg);
         chestArmsUnarmoredDmg.setText("33");
