@@ -53,12 +53,12 @@ public class GetWeaponProperties extends Activity {
                 itemView = getLayoutInflater().inflate(R.layout.item_view, parent, false);
             }
 
-            //Pistols
-            WeaponsProperties currentPistol = myWeaponProperties.get(position);
+            //Weapon
+            WeaponsProperties currentWeapon = myWeaponProperties.get(position);
 
             //Name
-            TextView factionText = (TextView) itemView.findViewById(R.id.gunName);
-            factionText.setText(currentPistol.getname());
+            TextView gunNameText = (TextView) itemView.findViewById(R.id.gunName);
+            gunNameText.setText(currentWeapon.getname());
 
             return itemView;
         }

@@ -7,8 +7,8 @@ public class Knifes {
     private String knifeName;
     private int iconID;
 
-    public Knifes(String pistolName, int iconID) {
-        this.knifeName = pistolName;
+    public Knifes(String knifeName, int iconID) {
+        this.knifeName = knifeName;
         this.iconID = iconID;
     }
     public String getKnifeName() {

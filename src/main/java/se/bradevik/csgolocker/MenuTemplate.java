@@ -2102,7 +2102,7 @@ public class MenuTemplate extends Activity {
      * Slides the panel right by width and marks it open. lButton is not used. The button position
      * is read from a fresh lookup instead.
      */
-    public void moveRight(RelativeLayout mButton, Button lButton) {
+    public void moveRight(RelativeLayout onTop, Button lButton) {
         // Offsets are absolute pixels from the panel's current position: from 0 to width
         // horizontally, with no vertical movement.
         Animation translateAnim = new TranslateAnimation(
@@ -2121,7 +2121,7 @@ public class MenuTemplate extends Activity {
         // Holds the end position until the listener clears the animation and applies the margins,
         // so the panel does not jump back for a frame.
         animationSet.setFillAfter(true);
-        mButton.startAnimation(animationSet);
+        onTop.startAnimation(animationSet);
 
         Button onTopButton = (Button) findViewById(R.id.onTopButton);
         x = onTopButton.getX();
@@ -2138,7 +2138,7 @@ public class MenuTemplate extends Activity {
      * Slides the panel left by width from where it sits. After an open that is margin width, so it
      * ends at 0. Unlike moveRight, this does not change opened, so callers must clear it.
      */
-    public void moverLeft(RelativeLayout mButton, Button lButton) {
+    public void moverLeft(RelativeLayout onTop, Button lButton) {
         // Mirror of moveRight: from 0 to -width relative to the current position.
         Animation translateAnim = new TranslateAnimation(
                 Animation.ABSOLUTE, 0, Animation.ABSOLUTE, -width,
@@ -2154,11 +2154,11 @@ public class MenuTemplate extends Activity {
         animationSet.addAnimation(translateAnim);
         animationSet.setFillEnabled(true);
         animationSet.setFillAfter(true);
-        mButton.startAnimation(animationSet);
+        onTop.startAnimation(animationSet);
 
-        Button button2 = (Button) findViewById(R.id.onTopButton);
-        x = button2.getX();
-        y = button2.getY();
+        Button onTopButton = (Button) findViewById(R.id.onTopButton);
+        x = onTopButton.getX();
+        y = onTopButton.getY();
         x1 = Math.round(x);
         y1 = Math.round(y);
 
